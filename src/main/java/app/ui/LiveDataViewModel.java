@@ -1,13 +1,15 @@
 package app.ui;
 
-import androidx.lifecycle.S;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
 
-public final class LiveDataViewModel extends S {
-    private final androidx.lifecycle.y_2 mutableState;
-    private final androidx.lifecycle.w_2 state;
+public final class LiveDataViewModel extends ViewModel {
+    private final y_2 mutableState;
+    private final w_2 state;
 
     {
-        mutableState = new androidx.lifecycle.y_2();
+        mutableState = new y_2();
         // Both fields refer to the same object, so writes through mutableState are visible through
         // state.
         state = mutableState;
