@@ -17,17 +17,17 @@ import w.k_2
 class ChipColors(
     private val shape: Q1_2,
     private val defaultContainerColor: Long,
-    private val focusedElevation: Float,
+    private val interactionElevation: Float,
     private val defaultElevation: Float,
     private val disabledElevation: Float,
-    private val hoveredColor: Long,
-    private val defaultContentColor: Long,
-    private val disabledColor: Long,
-    private val draggedColor: Long,
+    private val interactionLeadingIconColor: Long,
+    private val defaultLeadingIconColor: Long,
+    private val disabledLeadingIconColor: Long,
+    private val interactionContainerColor: Long,
     private val enabledColor: Long,
-    private val focusedColor: Long,
-    private val pressedColor: Long,
-    private val defaultColor: Long,
+    private val disabledContainerColor: Long,
+    private val interactionContentColor: Long,
+    private val defaultContentColor: Long,
     private val disabledContentColor: Long,
 ) : ChipColorProvider {
 
@@ -57,9 +57,9 @@ class ChipColors(
         return m1_2.p(
             when {
                 // Disabled is tested before interaction, so a disabled chip never shows
-                // draggedColor even while the interaction value is true.
-                !enabled -> r0_2.k(focusedColor)
-                interaction.value -> r0_2.k(draggedColor)
+                // interactionContainerColor even while the interaction value is true.
+                !enabled -> r0_2.k(disabledContainerColor)
+                interaction.value -> r0_2.k(interactionContainerColor)
                 else -> r0_2.k(enabledColor)
             }, composer, 0
         ).also { composer.O() }
@@ -87,7 +87,7 @@ class ChipColors(
         return m1_2.p(
             when {
                 !enabled -> i_2.d(disabledElevation)
-                interaction.value -> i_2.d(focusedElevation)
+                interaction.value -> i_2.d(interactionElevation)
                 else -> i_2.d(defaultElevation)
             }, composer, 0
         ).also { composer.O() }
@@ -105,11 +105,11 @@ class ChipColors(
         return m1_2.p(
 
             when {
-                // As in the other accessors, disabled wins over interaction, so hoveredColor shows
-                // only when enabled.
-                !enabled -> r0_2.k(disabledColor)
-                interaction.value -> r0_2.k(hoveredColor)
-                else -> r0_2.k(defaultContentColor)
+                // As in the other accessors, disabled wins over interaction, so
+                // interactionLeadingIconColor shows only when enabled.
+                !enabled -> r0_2.k(disabledLeadingIconColor)
+                interaction.value -> r0_2.k(interactionLeadingIconColor)
+                else -> r0_2.k(defaultLeadingIconColor)
             }, composer, 0
         ).also { composer.O() }
     }
@@ -126,8 +126,8 @@ class ChipColors(
         return m1_2.p(
             when {
                 !enabled -> r0_2.k(disabledContentColor)
-                interaction.value -> r0_2.k(pressedColor)
-                else -> r0_2.k(defaultColor)
+                interaction.value -> r0_2.k(interactionContentColor)
+                else -> r0_2.k(defaultContentColor)
 
             }, composer, 0
         ).also { composer.O() }
@@ -142,17 +142,17 @@ class ChipColors(
         // Colors and elevations are compared through r0_2.u and i_2.j. hashCode uses the matching
         // r0_2.A and i_2.k, so the two stay consistent.
         if (!r0_2.u(defaultContainerColor, other.defaultContainerColor)) return false
-        if (!i_2.j(focusedElevation, other.focusedElevation)) return false
+        if (!i_2.j(interactionElevation, other.interactionElevation)) return false
         if (!i_2.j(defaultElevation, other.defaultElevation)) return false
         if (!i_2.j(disabledElevation, other.disabledElevation)) return false
-        if (!r0_2.u(hoveredColor, other.hoveredColor)) return false
-        if (!r0_2.u(defaultContentColor, other.defaultContentColor)) return false
-        if (!r0_2.u(disabledColor, other.disabledColor)) return false
-        if (!r0_2.u(draggedColor, other.draggedColor)) return false
+        if (!r0_2.u(interactionLeadingIconColor, other.interactionLeadingIconColor)) return false
+        if (!r0_2.u(defaultLeadingIconColor, other.defaultLeadingIconColor)) return false
+        if (!r0_2.u(disabledLeadingIconColor, other.disabledLeadingIconColor)) return false
+        if (!r0_2.u(interactionContainerColor, other.interactionContainerColor)) return false
         if (!r0_2.u(enabledColor, other.enabledColor)) return false
-        if (!r0_2.u(focusedColor, other.focusedColor)) return false
-        if (!r0_2.u(pressedColor, other.pressedColor)) return false
-        if (!r0_2.u(defaultColor, other.defaultColor)) return false
+        if (!r0_2.u(disabledContainerColor, other.disabledContainerColor)) return false
+        if (!r0_2.u(interactionContentColor, other.interactionContentColor)) return false
+        if (!r0_2.u(defaultContentColor, other.defaultContentColor)) return false
         if (!r0_2.u(disabledContentColor, other.disabledContentColor)) return false
 
         return true
@@ -165,17 +165,17 @@ class ChipColors(
     override fun hashCode(): Int {
         var result = shape.hashCode()
         result = 31 * result + r0_2.A(defaultContainerColor)
-        result = 31 * result + i_2.k(focusedElevation)
+        result = 31 * result + i_2.k(interactionElevation)
         result = 31 * result + i_2.k(defaultElevation)
         result = 31 * result + i_2.k(disabledElevation)
-        result = 31 * result + r0_2.A(hoveredColor)
-        result = 31 * result + r0_2.A(defaultContentColor)
-        result = 31 * result + r0_2.A(disabledColor)
-        result = 31 * result + r0_2.A(draggedColor)
+        result = 31 * result + r0_2.A(interactionLeadingIconColor)
+        result = 31 * result + r0_2.A(defaultLeadingIconColor)
+        result = 31 * result + r0_2.A(disabledLeadingIconColor)
+        result = 31 * result + r0_2.A(interactionContainerColor)
         result = 31 * result + r0_2.A(enabledColor)
-        result = 31 * result + r0_2.A(focusedColor)
-        result = 31 * result + r0_2.A(pressedColor)
-        result = 31 * result + r0_2.A(defaultColor)
+        result = 31 * result + r0_2.A(disabledContainerColor)
+        result = 31 * result + r0_2.A(interactionContentColor)
+        result = 31 * result + r0_2.A(defaultContentColor)
         result = 31 * result + r0_2.A(disabledContentColor)
         return result
 
