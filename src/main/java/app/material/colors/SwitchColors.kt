@@ -11,11 +11,11 @@ import w.k_2
  * instances keep hashing equal.
  */
 class SwitchColors(
-    private val disabledUncheckedColor: Long,
-    private val uncheckedColor: Long,
-    private val pressedColor: Long,
-    private val checkedColor: Long,
-    private val disabledCheckedColor: Long,
+    private val disabledUncheckedOutlineColor: Long,
+    private val disabledCheckedOutlineColor: Long,
+    private val enabledOutlineColor: Long,
+    private val enabledTrackColor: Long,
+    private val disabledTrackColor: Long,
     private val thumbCheckedColor: Long,
     private val thumbUncheckedColor: Long,
 ) : SwitchColorProvider {
@@ -31,8 +31,8 @@ class SwitchColors(
     ): w1_2<r0_2> {
         composer.e(-1576109668)
         return m1_2.p(
-            if (enabled) r0_2.k(checkedColor)
-            else r0_2.k(disabledCheckedColor),
+            if (enabled) r0_2.k(enabledTrackColor)
+            else r0_2.k(disabledTrackColor),
             composer,
             0, ).also { composer.O() }
     }
@@ -67,10 +67,9 @@ class SwitchColors(
         return m1_2.p(
             when {
                 // enabled is tested first, so checked picks the color only when disabled.
-                // Unchecked gives disabledUncheckedColor, and checked gives uncheckedColor.
-                enabled -> r0_2.k(pressedColor)
-                !checked -> r0_2.k(disabledUncheckedColor)
-                else -> r0_2.k(uncheckedColor)
+                enabled -> r0_2.k(enabledOutlineColor)
+                !checked -> r0_2.k(disabledUncheckedOutlineColor)
+                else -> r0_2.k(disabledCheckedOutlineColor)
             },
             composer, 0
         ).also { composer.O() }
@@ -80,11 +79,11 @@ class SwitchColors(
         if (this === other) return true
         if (other !is SwitchColors) return false
 
-        if (!r0_2.u(disabledUncheckedColor, other.disabledUncheckedColor)) return false
-        if (!r0_2.u(uncheckedColor, other.uncheckedColor)) return false
-        if (!r0_2.u(pressedColor, other.pressedColor)) return false
-        if (!r0_2.u(checkedColor, other.checkedColor)) return false
-        if (!r0_2.u(disabledCheckedColor, other.disabledCheckedColor)) return false
+        if (!r0_2.u(disabledUncheckedOutlineColor, other.disabledUncheckedOutlineColor)) return false
+        if (!r0_2.u(disabledCheckedOutlineColor, other.disabledCheckedOutlineColor)) return false
+        if (!r0_2.u(enabledOutlineColor, other.enabledOutlineColor)) return false
+        if (!r0_2.u(enabledTrackColor, other.enabledTrackColor)) return false
+        if (!r0_2.u(disabledTrackColor, other.disabledTrackColor)) return false
         if (!r0_2.u(thumbCheckedColor, other.thumbCheckedColor)) return false
         if (!r0_2.u(thumbUncheckedColor, other.thumbUncheckedColor)) return false
 
@@ -95,11 +94,11 @@ class SwitchColors(
      * Fields are combined in the same order as in equals, and 31 * result wraps on Int overflow.
      */
     override fun hashCode(): Int {
-        var result = r0_2.A(disabledUncheckedColor)
-        result = 31 * result + r0_2.A(uncheckedColor)
-        result = 31 * result + r0_2.A(pressedColor)
-        result = 31 * result + r0_2.A(checkedColor)
-        result = 31 * result + r0_2.A(disabledCheckedColor)
+        var result = r0_2.A(disabledUncheckedOutlineColor)
+        result = 31 * result + r0_2.A(disabledCheckedOutlineColor)
+        result = 31 * result + r0_2.A(enabledOutlineColor)
+        result = 31 * result + r0_2.A(enabledTrackColor)
+        result = 31 * result + r0_2.A(disabledTrackColor)
         result = 31 * result + r0_2.A(thumbCheckedColor)
         result = 31 * result + r0_2.A(thumbUncheckedColor)
         return result

@@ -9,7 +9,8 @@ import org.junit.Test
 import w.k_2
 
 class SwitchColorsTest {
-    // disabledUnchecked, unchecked, pressed, checked, disabledChecked, thumbChecked, thumbUnchecked
+    // disabledUncheckedOutline, disabledCheckedOutline, enabledOutline, enabledTrack, disabledTrack,
+    // thumbChecked, thumbUnchecked
     private val values = LongArray(7) { it + 1L }
 
     private fun switch(v: LongArray) = SwitchColors(v[0], v[1], v[2], v[3], v[4], v[5], v[6])
